@@ -1,0 +1,22 @@
+// Replaces Kawa's gnu.kawa.functions.Format: Scheme's format, for its ~A directive.
+package gnu.kawa.functions;
+
+/**
+ * Formats text in which each ~A stands for the next argument's display form.
+ */
+public class Format {
+  public static String formatToString(int column, String format, Object... args) {
+    StringBuilder text = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+        text.append(args[next++]);
+        i++;
+      } else {
+        text.append(c);
+      }
+    }
+    return text.toString();
+  }
+}
