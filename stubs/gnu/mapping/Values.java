@@ -14,9 +14,4 @@ public class Values {
       out.writeObject(value);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#!void";
-  }
 }

@@ -6,16 +6,10 @@ package gnu.kawa.functions;
  */
 public class Format {
   public static String formatToString(int column, String format, Object... args) {
-    StringBuilder text = new StringBuilder();
-    int next = 0;
-    for (int i = 0; i < format.length(); i++) {
-      char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
-        text.append(args[next++]);
-        i++;
-      } else {
-        text.append(c);
-      }
+    String[] pieces = format.split("~A", -1);
+    StringBuilder text = new StringBuilder(pieces[0]);
+    for (int i = 1; i < pieces.length; i++) {
+      text.append(args[i - 1]).append(pieces[i]);
     }
     return text.toString();
   }
