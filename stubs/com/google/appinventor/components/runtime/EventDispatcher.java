@@ -23,8 +23,7 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName,
       String eventName) {
-    REGISTRY.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    names(delegate, eventName).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -37,10 +36,14 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : new ArrayList<>(REGISTRY.getOrDefault(delegate, new HashMap<>())
-        .getOrDefault(eventName, new LinkedHashSet<>()))) {
+    for (String componentName : new ArrayList<>(names(delegate, eventName))) {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
+  }
+
+  /** The component names registered for the delegate's event; an empty set where there are none. */
+  private static LinkedHashSet<String> names(HandlesEventDispatching delegate, String eventName) {
+    return REGISTRY.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 }
