@@ -2,11 +2,14 @@ package com.drarovik.spinandwin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
@@ -14,7 +17,9 @@ import com.google.appinventor.components.runtime.Label;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,13 +32,16 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts Screen1 as Android does, does the steps that the system property "steps" names
- * ("tap NAME", "back", "wait MS", separated by ";"), then prints what the screen shows.
+ * ("tap NAME", "back", "wait MS", "restart", separated by ";"), then prints what the screen shows,
+ * and what each screen that a step started shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Launch {
   @Test
   public void launch() throws Exception {
-    Screen1 screen = start().get();
+    ActivityController<Screen1> controller = start();
+    Screen1 screen = controller.get();
+    List<Activity> started = new ArrayList<>();
     for (String step : System.getProperty("steps", "").split(";")) {
       String[] words = step.trim().split("\\s+");
       if (words[0].equals("tap")) {
@@ -42,10 +50,24 @@ public class Screen1Launch {
         screen.onBackPressed();
       } else if (words[0].equals("wait")) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+      } else if (words[0].equals("restart")) {
+        // Closed and opened again, as a person would: what TinyDB holds stays.
+        controller.pause().stop().destroy();
+        controller = start();
+        screen = controller.get();
       }
       shadowOf(Looper.getMainLooper()).idle();
+      // Android starts the screen that a step asked for; here the launcher does.
+      Intent intent = shadowOf(screen).getNextStartedActivity();
+      if (intent != null) {
+        started.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+            .asSubclass(Activity.class), intent).setup().get());
+      }
     }
     System.out.println(screen.isFinishing() ? "(Screen1 has finished)" : show(screen));
+    for (Activity other : started) {
+      System.out.println(other.getLocalClassName() + ":\n" + layout(other));
+    }
   }
 
   /**
@@ -68,17 +90,7 @@ public class Screen1Launch {
 
   /** Each visible component in layout order, then the dialog or toast that is up. */
   static String show(Screen1 screen) throws IllegalAccessException {
-    Map<View, String> names = new HashMap<>();
-    Map<View, Object> components = new HashMap<>();
-    for (Field field : Screen1.class.getFields()) {
-      if (field.get(screen) instanceof AndroidViewComponent) {
-        View view = ((AndroidViewComponent) field.get(screen)).getView();
-        names.put(view, field.getName());
-        components.put(view, field.get(screen));
-      }
-    }
-    StringBuilder text = new StringBuilder();
-    append(text, screen.getWindow().getDecorView(), names, components);
+    StringBuilder text = new StringBuilder(layout(screen));
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing()) {
       text.append("dialog: ").append(shadowOf(dialog).getTitle())
@@ -87,6 +99,25 @@ public class Screen1Launch {
     if (ShadowToast.getLatestToast() != null) {
       text.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
     }
+    return text.toString();
+  }
+
+  /**
+   * Each visible component of the screen's layout in order, named by the screen's field that holds
+   * it; a text that no field names is named by its view's class.
+   */
+  static String layout(Activity screen) throws IllegalAccessException {
+    Map<View, String> names = new HashMap<>();
+    Map<View, Object> components = new HashMap<>();
+    for (Field field : screen.getClass().getFields()) {
+      if (field.get(screen) instanceof AndroidViewComponent) {
+        View view = ((AndroidViewComponent) field.get(screen)).getView();
+        names.put(view, field.getName());
+        components.put(view, field.get(screen));
+      }
+    }
+    StringBuilder text = new StringBuilder();
+    append(text, screen.findViewById(android.R.id.content), names, components);
     return text.toString();
   }
 
@@ -100,6 +131,8 @@ public class Screen1Launch {
     } else if (component instanceof Image) {
       text.append(names.get(view)).append(": ").append(((Image) component).Picture()).append(" at ")
           .append(((Image) component).RotationAngle()).append(" degrees\n");
+    } else if (component == null && view instanceof TextView) {
+      text.append(view.getClass().getSimpleName()).append(": ").append(((TextView) view).getText()).append('\n');
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

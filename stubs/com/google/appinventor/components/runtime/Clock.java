@@ -7,8 +7,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * Raises Timer on the main looper every TimerInterval milliseconds while enabled, and works with
- * instants in time. A new clock is enabled, with a 1000 ms interval.
+ * Raises Timer on the main looper every TimerInterval milliseconds while enabled, until its form is
+ * destroyed, and works with instants in time. A new clock is enabled, with a 1000 ms interval.
  */
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -23,6 +23,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(this, "Timer");
