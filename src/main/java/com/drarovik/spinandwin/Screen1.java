@@ -1651,10 +1651,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit48, Lit143,
         LList.list2("freespin",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit144);
-    // Compares Label3's text with 1; in this class only Screen1$Initialize sets that text. When
-    // they are equal, Clock3 is started to begin the cooldown.
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit47,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16);
+    // Compares Label3's text, now the new count, with 0. When they are equal, the last free spin
+    // is used and Clock3 is started to begin the cooldown.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit46, Lit47), Lit77), Lit145, "=") != Boolean.FALSE
+        LList.list2(runtime.get$Mnproperty.apply2(Lit46, Lit47), Lit7), Lit145, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit146, Lit56, Boolean.TRUE, Lit32) : Values.empty;
   }
 

@@ -90,6 +90,7 @@ public class Screen1Test {
     screen.Button1.getView().performClick();
     assertFalse(shows(screen.Button1));
     assertEquals("4", screen.Tiny_DB2.GetValue("freespin", ""));
+    assertEquals("4", screen.Label3.Text());
     List<Double> angles = new ArrayList<>();
     double angle = screen.Image2.RotationAngle();
     for (int tick = 0; tick < 8; tick++) {
@@ -134,6 +135,10 @@ public class Screen1Test {
     long ahead = ((Number) screen.Tiny_DB3.GetValue("time", "")).longValue() - System.currentTimeMillis();
     assertEquals(660 * 60_000, ahead, 60_000);
     assertEquals("0", screen.Tiny_DB2.GetValue("freespin", ""));
+    screen.Tiny_DB3.StoreValue("time", System.currentTimeMillis() - 1000);
+    run(1000);
+    assertWaitingLayout(screen, false);
+    assertEquals(5, screen.Tiny_DB2.GetValue("freespin", 5));
   }
 
   @Test
