@@ -2304,41 +2304,26 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame screen1$frame = new Screen1$frame();
     screen1$frame.$main = this;
-    SimpleSymbol logFormSymbol = Lit240;
     // Creates one ModuleMethod per callable body. The last argument packs the argument count as
     // the minimum plus the maximum shifted left 12 bits. So 4097 means exactly one argument, 8194
     // two, 16388 four, 8193 one or two, and 0 none. The second argument selects the body to run
     // and must stay unique.
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit241;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit242;
+    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, Lit240, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, Lit241, 8194);
     // 8193 lets lookup-in-form-environment be called with or without the default value.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit243;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit244;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, addToGlobalVarEnvironmentSymbol,
-        8194);
-    SimpleSymbol addToEventsSymbol = Lit245;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit246;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit247;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit248;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10,
-        addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit249;
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 11, sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, Lit242, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, Lit243, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, Lit244, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, Lit245, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, Lit246, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, Lit247, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, Lit248, 4097);
+    this.send$Mnerror = new ModuleMethod(screen1$frame, 11, Lit249, 4097);
     this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit250;
-    this.dispatchEvent = new ModuleMethod(screen1$frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit251;
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8326013612436493086.scm:553");
-    lambda$Fn1 = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(screen1$frame, 13, Lit250, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Lit251, 8194);
+    lambda$Fn1 = new ModuleMethod(screen1$frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8326013612436493086.scm:553");
     this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen1$frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(screen1$frame, 18, null, 0);
@@ -2351,12 +2336,9 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(screen1$frame, 25, null, 0);
     lambda$Fn11 = new ModuleMethod(screen1$frame, 26, null, 0);
     lambda$Fn12 = new ModuleMethod(screen1$frame, 27, null, 0);
-    SimpleSymbol initializeSymbol = Lit62;
-    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 28, initializeSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit70;
-    this.Screen1$ErrorOccurred = new ModuleMethod(screen1$frame, 29, errorOccurredSymbol, 16388);
-    SimpleSymbol backPressedSymbol = Lit79;
-    this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 30, backPressedSymbol, 0);
+    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 28, Lit62, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(screen1$frame, 29, Lit70, 16388);
+    this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 30, Lit79, 0);
     lambda$Fn13 = new ModuleMethod(screen1$frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(screen1$frame, 32, null, 0);
     lambda$Fn15 = new ModuleMethod(screen1$frame, 33, null, 0);
@@ -2375,42 +2357,35 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn28 = new ModuleMethod(screen1$frame, 46, null, 0);
     lambda$Fn29 = new ModuleMethod(screen1$frame, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(screen1$frame, 48, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit147;
-    this.Button1$Click = new ModuleMethod(screen1$frame, 49, button1ClickSymbol, 0);
+    this.Button1$Click = new ModuleMethod(screen1$frame, 49, Lit147, 0);
     lambda$Fn31 = new ModuleMethod(screen1$frame, 50, null, 0);
     lambda$Fn32 = new ModuleMethod(screen1$frame, 51, null, 0);
-    SimpleSymbol button2ClickSymbol = Lit155;
-    this.Button2$Click = new ModuleMethod(screen1$frame, 52, button2ClickSymbol, 0);
+    this.Button2$Click = new ModuleMethod(screen1$frame, 52, Lit155, 0);
     lambda$Fn33 = new ModuleMethod(screen1$frame, 53, null, 0);
     lambda$Fn34 = new ModuleMethod(screen1$frame, 54, null, 0);
     lambda$Fn35 = new ModuleMethod(screen1$frame, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(screen1$frame, 56, null, 0);
-    SimpleSymbol clock1TimerSymbol = Lit176;
-    this.Clock1$Timer = new ModuleMethod(screen1$frame, 57, clock1TimerSymbol, 0);
+    this.Clock1$Timer = new ModuleMethod(screen1$frame, 57, Lit176, 0);
     lambda$Fn37 = new ModuleMethod(screen1$frame, 58, null, 0);
     lambda$Fn38 = new ModuleMethod(screen1$frame, 59, null, 0);
-    SimpleSymbol clock2TimerSymbol = Lit184;
-    this.Clock2$Timer = new ModuleMethod(screen1$frame, 60, clock2TimerSymbol, 0);
+    this.Clock2$Timer = new ModuleMethod(screen1$frame, 60, Lit184, 0);
     lambda$Fn39 = new ModuleMethod(screen1$frame, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(screen1$frame, 62, null, 0);
     lambda$Fn41 = new ModuleMethod(screen1$frame, 63, null, 0);
     lambda$Fn42 = new ModuleMethod(screen1$frame, 64, null, 0);
     lambda$Fn43 = new ModuleMethod(screen1$frame, 65, null, 0);
     lambda$Fn44 = new ModuleMethod(screen1$frame, 66, null, 0);
-    SimpleSymbol exitClockTimerSymbol = Lit199;
-    this.Exit_clock$Timer = new ModuleMethod(screen1$frame, 67, exitClockTimerSymbol, 0);
+    this.Exit_clock$Timer = new ModuleMethod(screen1$frame, 67, Lit199, 0);
     lambda$Fn45 = new ModuleMethod(screen1$frame, 68, null, 0);
     lambda$Fn46 = new ModuleMethod(screen1$frame, 69, null, 0);
     lambda$Fn47 = new ModuleMethod(screen1$frame, 70, null, 0);
     lambda$Fn48 = new ModuleMethod(screen1$frame, 71, null, 0);
     lambda$Fn49 = new ModuleMethod(screen1$frame, 72, null, 0);
     lambda$Fn50 = new ModuleMethod(screen1$frame, 73, null, 0);
-    SimpleSymbol clickontimeTimerSymbol = Lit220;
-    this.clickontime$Timer = new ModuleMethod(screen1$frame, 74, clickontimeTimerSymbol, 0);
+    this.clickontime$Timer = new ModuleMethod(screen1$frame, 74, Lit220, 0);
     lambda$Fn51 = new ModuleMethod(screen1$frame, 75, null, 0);
     lambda$Fn52 = new ModuleMethod(screen1$frame, 76, null, 0);
-    SimpleSymbol clock3TimerSymbol = Lit237;
-    this.Clock3$Timer = new ModuleMethod(screen1$frame, 77, clock3TimerSymbol, 0);
+    this.Clock3$Timer = new ModuleMethod(screen1$frame, 77, Lit237, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
