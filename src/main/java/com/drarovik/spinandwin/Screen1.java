@@ -972,8 +972,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Names the global variable environment after the form, here "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -982,14 +982,12 @@ public class Screen1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // g$remark holds the prize amounts as text in the same order as the angles of g$level. Item
       // 1, "10", goes with 0 degrees, and item 9, "10", goes with 360.
       Pair pair = LList.list1("10");
       LList.chain4(LList.chain4(pair, "9", "8", "3", "7"), "2", "5", "1", "10");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
     } else {
       addToGlobalVars(Lit3, lambda$Fn2);
     }
@@ -1017,12 +1015,10 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit12, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit17;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(Lit7);
       LList.chain4(LList.chain4(pair, Lit18, Lit19, Lit20, Lit21), Lit22, Lit23, Lit24, Lit25);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit26, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit26, "make a list")), $result);
     } else {
       addToGlobalVars(Lit17, lambda$Fn9);
     }
@@ -1316,10 +1312,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("10");
     LList.chain4(LList.chain4(pair, "9", "8", "3", "7"), "2", "5", "1", "10");
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   static IntNum lambda4() {
@@ -1351,10 +1346,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(Lit7);
     LList.chain4(LList.chain4(pair, Lit18, Lit19, Lit20, Lit21), Lit22, Lit23, Lit24, Lit25);
-    return runtime.callYailPrimitive(method, pair, Lit27, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit27, "make a list");
   }
 
   static IntNum lambda11() {
@@ -1430,14 +1424,14 @@ public class Screen1 extends Form implements Runnable {
     Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if ($errorNumber1 instanceof Package) {
       $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit64), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Error 1101 is reported to the user as a missing internet connection.
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit65), Lit66, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit65), Lit66, "=")
+        != Boolean.FALSE
         ? runtime.callComponentMethod(Lit67, Lit68,
         LList.list2("No internet found. Check your connection and come back again", "Whoops!"), Lit69)
         : Values.empty;
@@ -1726,9 +1720,6 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit166), " is not bound in the current context"), "Unbound Variable")
         : $dollar, "from spin and win"), Lit169, "make a list"), "Congratulations", "OK!"), Lit170);
-    SimpleSymbol symbol = Lit28;
-    ModuleMethod method = strings.string$Mnappend;
-    AddOp op = AddOp.$Pl;
     // The running total comes from Tiny_DB1 "dollar", defaulting to 0 when unset.
     Object storedDollars = runtime.callComponentMethod(Lit171, Lit49, LList.list2("dollar", Lit7), Lit172);
     if ($dollar instanceof Package) {
@@ -1737,9 +1728,10 @@ public class Screen1 extends Form implements Runnable {
           "Unbound Variable");
     }
     // The sum is joined into text: a stored 12 plus a prize of "8" stores "20".
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(method,
-        LList.list1(runtime.callYailPrimitive(op, LList.list2(storedDollars, $dollar), Lit173, "+")), Lit174, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit28,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedDollars, $dollar), Lit173, "+")), Lit174,
+        "join"));
     return runtime.callComponentMethod(Lit171, Lit143,
         LList.list2("dollar",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit175);
