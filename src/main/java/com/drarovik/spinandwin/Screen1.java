@@ -1939,11 +1939,7 @@ public class Screen1 extends Form implements Runnable {
    * A later put under the same name replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[3];
-    arrayOfObject[0] = name;
-    arrayOfObject[1] = this.form$Mnenvironment;
-    arrayOfObject[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arrayOfObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1952,18 +1948,7 @@ public class Screen1 extends Form implements Runnable {
    * unknown name never throws here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // With no environment, nullFlag goes from 1 to 2, so the low bit is 0. With an environment, it
-    // goes from 0 to 1, so the low bit is 1.
-    nullFlag++;
-    // True when the environment exists.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
@@ -1975,11 +1960,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[3];
-    arrayOfObject[0] = name;
-    arrayOfObject[1] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arrayOfObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
