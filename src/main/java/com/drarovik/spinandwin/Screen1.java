@@ -2069,20 +2069,17 @@ public class Screen1 extends Form implements Runnable {
       // container is Lit0 look it up there.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
-          remaining = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText,
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
       }
       try {
@@ -2095,7 +2092,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = globalPair.getCdr()) {
           try {
             globalPair = (Pair) remaining;
-            remaining = globalPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2105,7 +2101,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2118,7 +2113,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) remaining;
-            remaining = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2131,19 +2125,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
-            remaining = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2156,7 +2147,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2168,12 +2158,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2185,13 +2173,11 @@ public class Screen1 extends Form implements Runnable {
             remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-            remaining = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2208,16 +2194,12 @@ public class Screen1 extends Form implements Runnable {
    * non-symbol argument throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2231,7 +2213,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
