@@ -1606,7 +1606,6 @@ public class Screen1 extends Form implements Runnable {
     // Button1 stays hidden after the spin. In this class only clickontime$Timer shows it again,
     // once the stored time has passed.
     runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.FALSE, Lit32);
-    runtime.get$Mnproperty.apply2(Lit46, Lit47);
     // The new count is freespin minus 1, joined into text: a stored 5 becomes "4". When no tag is
     // stored, the default 5 (Lit9) is used.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
