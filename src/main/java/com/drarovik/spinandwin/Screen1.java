@@ -1938,7 +1938,8 @@ public class Screen1 extends Form implements Runnable {
    * A later put under the same name replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
+        object));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1959,7 +1960,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
+        object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
